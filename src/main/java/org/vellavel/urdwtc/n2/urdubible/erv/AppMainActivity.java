@@ -1,0 +1,13 @@
+package org.vellavel.urdwtc.n2.urdubible.erv;
+
+import base.BaseMainActivity;
+
+/**
+ * Activity
+ *
+ * Main Activity.
+ */
+
+public class AppMainActivity extends BaseMainActivity {
+
+}
