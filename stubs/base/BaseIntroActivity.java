@@ -1,0 +1,6 @@
+// Stand-in.
+package base;
+
+public class BaseIntroActivity extends android.app.Activity {
+
+}

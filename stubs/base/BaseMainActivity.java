@@ -1,0 +1,6 @@
+// Stand-in.
+package base;
+
+public class BaseMainActivity extends android.app.Activity {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package common;
+
+public class BaseImageViewerActivity extends android.app.Activity {
+
+}

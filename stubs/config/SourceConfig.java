@@ -1,0 +1,6 @@
+// Stand-in.
+package config;
+
+public interface SourceConfig {
+    SourceType getType();
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package config;
+
+public enum SourceType { FCBH_DIGEST }
